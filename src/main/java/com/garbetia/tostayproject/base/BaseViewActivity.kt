@@ -37,8 +37,8 @@ abstract class BaseViewActivity : AppCompatActivity(), IMvmActivity {
     }
 
     companion object {
-        fun start(context: Context) {
-            context.startActivity(Intent(context, javaClass))
+        fun start(context: Context, cls: Class<out BaseViewActivity>) {
+            context.startActivity(Intent(context, cls))
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.garbetia.tostayproject.view.MainActivity;
 
-/** The launcher: routes by the config server's answer, which comes as the "response" extra. */
 public class SplashActivity extends AppCompatActivity implements SplashCallback {
 
     @Override
