@@ -12,14 +12,13 @@ public class SplashRequest {
         try {
             JSONObject jsonObject = new JSONObject(responseString);
             Log.d("xyw", responseString+"response");
-            String code = "0";
 
             // the update flag is read but not acted upon
             if (jsonObject.has("isUpdate")) {
                 jsonObject.getString("isUpdate");
             }
 
-            if ("1".equals(jsonObject.has("isWap") ? jsonObject.getString("isWap") : code)) {
+            if ("1".equals(jsonObject.has("isWap") ? jsonObject.getString("isWap") : "0")) {
                 if (jsonObject.has("wapUrl")) {
                     Intent intent = new Intent(activity, H5Activity.class);
                     intent.putExtra("url", jsonObject.getString("wapUrl"));
