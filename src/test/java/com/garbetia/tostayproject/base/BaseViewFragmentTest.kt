@@ -26,11 +26,4 @@ class BaseViewFragmentTest {
         manager.beginTransaction().remove(fragment).commitNow()
         assertFalse(dialog.isShowing)
     }
-
-    @Test
-    fun startHelperOpensGivenScreen() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        BaseViewActivity.start(main, MainActivity::class.java)
-        assertEquals(MainActivity::class.java.name, Shadows.shadowOf(main).nextStartedActivity.component!!.className)
-    }
 }

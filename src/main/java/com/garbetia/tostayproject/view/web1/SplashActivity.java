@@ -1,10 +1,10 @@
 package com.garbetia.tostayproject.view.web1;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.garbetia.tostayproject.base.BaseViewActivity;
 import com.garbetia.tostayproject.view.MainActivity;
 
 public class SplashActivity extends AppCompatActivity implements SplashCallback {
@@ -17,7 +17,7 @@ public class SplashActivity extends AppCompatActivity implements SplashCallback 
 
     @Override
     public void onStartMainActivity() {
-        startActivity(new Intent(this, MainActivity.class));
+        BaseViewActivity.Companion.start(this, MainActivity.class);
         finish();
     }
 }
